@@ -113,12 +113,12 @@ public class MoreActivity extends BillingActivity {
 	public final void showProUnlockedCelebration() {
 		Snackbar.make(coordinatorLayout, getString(R.string.pro_unlocked_message) + " \uD83D\uDC9A", Snackbar.LENGTH_LONG).show();
 
-		// The view is looked up once and kept; later celebrations reuse it and clear f before the
-		// new burst.
+		// The view is looked up once and kept; later celebrations reuse it and clear its active
+		// systems before the new burst.
 		if (konfettiView == null) {
 			konfettiView = findViewById(R.id.konfetti);
 		} else {
-			konfettiView.f.clear();
+			konfettiView.getActiveSystems().clear();
 		}
 
 		List<Integer> colors = new ArrayList<>();
