@@ -424,8 +424,7 @@ public class ServiceRegistry {
 
   @JvmField val F2 = lazy { uc2.c(this) }
 
-  // created but never stored
-  init { lazy { uc2.d(this) } }
+  @JvmField val pa = lazy { uc2.d(this) }
 
   @JvmField val G2 = lazy { vc2(this) }
 
@@ -617,8 +616,7 @@ public class ServiceRegistry {
 
   @JvmField val w4 = lazy { di2.b() }
 
-  // created but never stored
-  init { lazy { di2.c() } }
+  @JvmField val qa = lazy { di2.c() }
 
   @JvmField val x4 = lazy { gi2.a() }
 
@@ -738,8 +736,7 @@ public class ServiceRegistry {
 
   @JvmField val D5 = lazy { ql2.c(this) }
 
-  // created but never stored
-  init { lazy { ql2.d(this) } }
+  @JvmField val ra = lazy { ql2.d(this) }
 
   @JvmField val E5 = lazy { ml2(this) }
 
@@ -1015,8 +1012,7 @@ public class ServiceRegistry {
 
   @JvmField val k8 = lazy { bt2.b() }
 
-  // created but never stored
-  init { lazy { bt2.c() } }
+  @JvmField val sa = lazy { bt2.c() }
 
   @JvmField val l8 = lazy { ht2.a(this) }
 
