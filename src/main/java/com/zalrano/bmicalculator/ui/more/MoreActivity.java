@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.ParticleSystem;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 import unnamed.AboutUsClickListener;
 import unnamed.BillingActivity;
@@ -26,11 +29,7 @@ import unnamed.DisplayUtils;
 import unnamed.EmailClickListener;
 import unnamed.FeedbackClickListener;
 import unnamed.HydroCoachLayoutClickListener;
-import unnamed.KonfettiBuilder;
 import unnamed.MoreBackListener;
-import unnamed.ParticleConfig;
-import unnamed.ParticleShapes;
-import unnamed.ParticleSize;
 import unnamed.PrivacyClickListener;
 import unnamed.ProButtonClickListener;
 import unnamed.RatingClickListener;
@@ -128,19 +127,18 @@ public class MoreActivity extends BillingActivity {
 		colors.add(0xFFFF0049);
 
 		Point size = DisplayUtils.getDisplaySize(this);
-		KonfettiBuilder builder = new KonfettiBuilder(konfettiView);
-		builder.setColors(colors);
-		builder.setSpeed(60.0d, 120.0d);
-		builder.setRotation(15.0f, 16.0f);
-		ParticleConfig config = builder.config;
-		config.fadeOutEnabled = true;
-		config.lifetime = 1500L;
-		builder.setShapes(ParticleShapes.Square.INSTANCE, ParticleShapes.Circle.INSTANCE);
-		builder.setSizes(new ParticleSize(10, 10.0f), new ParticleSize(12, 6.0f));
+		ParticleSystem particleSystem = new ParticleSystem(konfettiView);
+		particleSystem.addColors(colors);
+		particleSystem.setDirection(60.0d, 120.0d);
+		particleSystem.setSpeed(15.0f, 16.0f);
+		particleSystem.setFadeOutEnabled(true);
+		particleSystem.setTimeToLive(1500L);
+		particleSystem.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+		particleSystem.addSizes(new Size(10, 10.0f), new Size(12, 6.0f));
 		// Particles start along the top edge and span 50 px past each side, e.g. a 1080 px wide
 		// display gives x from -50 to 1130.
-		builder.setPosition(-50.0f, size.x + 50.0f, 0.0f, 0.0f);
-		builder.start(30, 2000L);
+		particleSystem.setPosition(-50.0f, size.x + 50.0f, 0.0f, 0.0f);
+		particleSystem.streamFor(30, 2000L);
 	}
 
 	public final void updateProUi() {
